@@ -68,7 +68,7 @@ public class DragonFireballReplicatorItem extends class_1792 {
                     double angle = Math.toRadians(teta);
                     double x = player.method_23317() + rayon * Math.cos(angle);
                     double z = player.method_23321() + rayon * Math.sin(angle);
-                    world.method_8406(class_2398.field_11201, x, player.method_23318() + 0.5, z, 0.25*Math.cos(teta), 0.15, 0.25*Math.sin(teta));
+                    world.method_8406(class_2398.field_11201, x, player.method_23318() + 0.5, z, 0.25*Math.cos(angle), 0.15, 0.25*Math.sin(angle));
                     teta = teta + 15;
                 }
             }

@@ -1,0 +1,6 @@
+// Stands in for Fabric Loader's ClientModInitializer, which can't be had here.
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+    void onInitializeClient();
+}
