@@ -101,6 +101,7 @@ class AdvancedToolsTest {
         class_1670 fireball = (class_1670) player.world.entities.get(1);
         assertEquals(65.62, fireball.method_23318(), 1e-6);
         assertSame(player, fireball.owner);
+        assertEquals(0.8, fireball.direction.field_1350);
         assertTrue(fireball.noGravity);
         assertEquals(200, cooldown(player, "end_dragon_staff"));
         assertEquals(20, player.method_5998(MAIN).damage);

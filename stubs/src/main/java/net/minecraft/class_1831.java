@@ -9,6 +9,5 @@ public class class_1831 extends class_1792 {
         this.material = material;
         if (maxDamage == 0) maxDamage = material.method_8025();
     }
-    public class_1832 method_8022() { return material; }
     @Override public boolean method_7878(class_1799 stack, class_1799 ingredient) { return material.method_8023().test(ingredient); }
 }
