@@ -9,6 +9,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -38,12 +39,14 @@ import net.minecraft.class_2960;
 import net.minecraft.class_437;
 
 public class Host {
+    private static final Map<String, JsonObject> LANGUAGES = new HashMap<>();
+
     // As Fabric Loader does on a client: every mod's main entrypoints, then its client ones.
     public static void load() throws Exception {
         List<JsonObject> mods = new ArrayList<>();
         for (URL url : Collections.list(Host.class.getClassLoader().getResources("fabric.mod.json"))) {
             try (InputStream in = url.openStream()) {
-                mods.add(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
+                mods.add(read(in));
             }
         }
         for (String kind : List.of("main", "client")) {
@@ -58,12 +61,20 @@ public class Host {
         }
     }
 
-    // The English text of a translation key, from its mod's en_us.json; the key itself when there is none, as in the game.
+    private static JsonObject read(InputStream in) {
+        return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    // The English text of a translation key, from its mod's en_us.json (read once); the key itself when there is none, as in the game.
     public static String english(String key) throws IOException {
-        try (InputStream in = Host.class.getClassLoader().getResourceAsStream("assets/" + key.split("\\.")[1] + "/lang/en_us.json")) {
-            JsonElement text = in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().get(key);
-            return text == null ? key : text.getAsString();
+        String namespace = key.split("\\.")[1];
+        if (!LANGUAGES.containsKey(namespace)) {
+            try (InputStream in = Host.class.getClassLoader().getResourceAsStream("assets/" + namespace + "/lang/en_us.json")) {
+                LANGUAGES.put(namespace, in == null ? new JsonObject() : read(in));
+            }
         }
+        JsonElement text = LANGUAGES.get(namespace).get(key);
+        return text == null ? key : text.getAsString();
     }
 
     public static String key(String prefix, class_2960 id) { return prefix + "." + id.namespace() + "." + id.path(); }
@@ -91,16 +102,12 @@ public class Host {
             return;
         }
         class_1937 world = new class_1937(args.length > 2 && args[2].equals("client"));
-        class_1657 player = new class_1657(world);
-        player.method_5814(0, 64, 0);
-        player.rotation = new class_243(0.6, 0, 0.8);
-        world.method_8649(player);
+        class_1268 hand = args[1].equals("off") ? class_1268.field_5810 : class_1268.field_5808;
+        class_1657 player = player(world, item, hand);
+        class_1799 stack = player.method_5998(hand);
         spawn(new class_1296("sheep (untamed, 2 blocks away)", world), 2);
         spawn(new class_1321("wolf (tamed, 2 blocks away)", world), -2);
         spawn(new class_1296("cow (untamed, 6 blocks away)", world), 6);
-        class_1268 hand = args[1].equals("off") ? class_1268.field_5810 : class_1268.field_5808;
-        class_1799 stack = new class_1799(item);
-        player.hands.put(hand, stack);
         int before = world.entities.size();
 
         class_1271<class_1799> result = item.method_7836(world, player, hand);
@@ -125,8 +132,17 @@ public class Host {
         }
     }
 
-    private static void spawn(class_1296 mob, double x) {
-        mob.method_5814(x, 64, 0);
-        mob.world.method_8649(mob);
+    // A player at (0, 64, 0) in the world, looking along (0.6, 0, 0.8), holding the item in that hand.
+    public static class_1657 player(class_1937 world, class_1792 item, class_1268 hand) {
+        class_1657 player = spawn(new class_1657(world), 0);
+        player.rotation = new class_243(0.6, 0, 0.8);
+        player.hands.put(hand, new class_1799(item));
+        return player;
+    }
+
+    public static <T extends class_1297> T spawn(T entity, double x) {
+        entity.method_5814(x, 64, 0);
+        entity.world.method_8649(entity);
+        return entity;
     }
 }

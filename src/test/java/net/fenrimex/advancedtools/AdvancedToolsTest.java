@@ -22,18 +22,9 @@ class AdvancedToolsTest {
         return class_2378.field_11142.method_10223(new class_2960("advancedtools", path));
     }
 
-    // A player at (0, 64, 0) looking along (0.6, 0, 0.8), holding the item in that hand.
+    // The host's player at (0, 64, 0), looking along (0.6, 0, 0.8), holding the item in that hand.
     static class_1657 player(boolean client, String path, class_1268 hand) {
-        class_1657 player = spawn(new class_1657(new class_1937(client)), 0);
-        player.rotation = new class_243(0.6, 0, 0.8);
-        player.hands.put(hand, new class_1799(item(path)));
-        return player;
-    }
-
-    static <T extends class_1297> T spawn(T entity, double x) {
-        entity.method_5814(x, 64, 0);
-        entity.world.method_8649(entity);
-        return entity;
+        return Host.player(new class_1937(client), item(path), hand);
     }
 
     static class_1271<class_1799> use(class_1657 player, class_1268 hand) {
@@ -110,10 +101,10 @@ class AdvancedToolsTest {
     @Test
     void staffOffHandGivesRegenerationToPlayersAndUntamedAnimalsNearby() {
         class_1657 player = player(false, "end_dragon_staff", OFF);
-        class_1309 sheep = spawn(new class_1296("sheep", player.world), 2);
-        class_1309 wolf = spawn(new class_1321("wolf", player.world), -2);
-        class_1309 cow = spawn(new class_1296("cow", player.world), 5);
-        class_1309 zombie = spawn(new class_1309("zombie", player.world), 1);
+        class_1309 sheep = Host.spawn(new class_1296("sheep", player.world), 2);
+        class_1309 wolf = Host.spawn(new class_1321("wolf", player.world), -2);
+        class_1309 cow = Host.spawn(new class_1296("cow", player.world), 5);
+        class_1309 zombie = Host.spawn(new class_1309("zombie", player.world), 1);
         use(player, OFF);
         List<class_1293> regeneration = List.of(new class_1293(class_1294.field_5924, 200, 1));
         assertEquals(regeneration, player.effects);
