@@ -6,7 +6,7 @@ import net.fenrimex.advancedtools.item.custom.DragonFireballReplicatorItem;
 import net.fenrimex.advancedtools.item.custom.ModAxeItem;
 import net.fenrimex.advancedtools.item.custom.ModHammerItem;
 import net.fenrimex.advancedtools.item.custom.ModHoeItem;
-import net.fenrimex.advancedtools.item.custom.ModPickageItem;
+import net.fenrimex.advancedtools.item.custom.ModPickaxeItem;
 import net.minecraft.class_1792;
 import net.minecraft.class_1821;
 import net.minecraft.class_1829;
@@ -32,7 +32,7 @@ public class ModItems {
             new class_1821(ModToolMaterial.ADVANCED_GOLD, 1, 0f,
                     new FabricItemSettings().group(ModItemGroups.ADVANCED_TOOLS)));
     public static final class_1792 ADVANCED_GOLD_PICKAXE = registerItem("advanced_gold_pickaxe",
-            new ModPickageItem(ModToolMaterial.ADVANCED_GOLD, 1, 0f   ,
+            new ModPickaxeItem(ModToolMaterial.ADVANCED_GOLD, 1, 0f   ,
                     new FabricItemSettings().group(ModItemGroups.ADVANCED_TOOLS)));
     public static final class_1792 ADVANCED_GOLD_AXE = registerItem("advanced_gold_axe",
             new ModAxeItem(ModToolMaterial.ADVANCED_GOLD, 3.0f, 0f,
@@ -50,7 +50,7 @@ public class ModItems {
             new class_1821(ModToolMaterial.ADVANCED_IRON, 2, 0f,
                     new FabricItemSettings().group(ModItemGroups.ADVANCED_TOOLS)));
     public static final class_1792 ADVANCED_IRON_PICKAXE = registerItem("advanced_iron_pickaxe",
-            new ModPickageItem(ModToolMaterial.ADVANCED_IRON, 1, 0f   ,
+            new ModPickaxeItem(ModToolMaterial.ADVANCED_IRON, 1, 0f   ,
                     new FabricItemSettings().group(ModItemGroups.ADVANCED_TOOLS)));
     public static final class_1792 ADVANCED_IRON_AXE = registerItem("advanced_iron_axe",
             new ModAxeItem(ModToolMaterial.ADVANCED_IRON, 4f, 0f,
@@ -68,7 +68,7 @@ public class ModItems {
             new class_1821(ModToolMaterial.ADVANCED_DIAMOND, 2, 0f,
                     new FabricItemSettings().group(ModItemGroups.ADVANCED_TOOLS)));
     public static final class_1792 ADVANCED_DIAMOND_PICKAXE = registerItem("advanced_diamond_pickaxe",
-            new ModPickageItem(ModToolMaterial.ADVANCED_DIAMOND, 1, 0f   ,
+            new ModPickaxeItem(ModToolMaterial.ADVANCED_DIAMOND, 1, 0f   ,
                     new FabricItemSettings().group(ModItemGroups.ADVANCED_TOOLS)));
     public static final class_1792 ADVANCED_DIAMOND_AXE = registerItem("advanced_diamond_axe",
             new ModAxeItem(ModToolMaterial.ADVANCED_DIAMOND, 5f, 0f,
@@ -86,7 +86,7 @@ public class ModItems {
             new class_1821(ModToolMaterial.ADVANCED_NETHERITE, 2, 0f,
                     new FabricItemSettings().group(ModItemGroups.ADVANCED_TOOLS)));
     public static final class_1792 ADVANCED_NETHERITE_PICKAXE = registerItem("advanced_netherite_pickaxe",
-            new ModPickageItem(ModToolMaterial.ADVANCED_NETHERITE, 1, 0f   ,
+            new ModPickaxeItem(ModToolMaterial.ADVANCED_NETHERITE, 1, 0f   ,
                     new FabricItemSettings().group(ModItemGroups.ADVANCED_TOOLS)));
     public static final class_1792 ADVANCED_NETHERITE_AXE = registerItem("advanced_netherite_axe",
             new ModAxeItem(ModToolMaterial.ADVANCED_NETHERITE, 5f, 0f,
