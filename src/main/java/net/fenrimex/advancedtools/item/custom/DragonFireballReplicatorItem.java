@@ -46,10 +46,9 @@ public class DragonFireballReplicatorItem extends class_1792 {
                 world.method_43128(null, player.method_23317(), player.method_23318(), player.method_23321(), class_3417.field_14803, class_3419.field_15254, 1f, 1f);
                 stack.method_7956(20, player, player1 -> player1.method_20236(hand));
             } else {
-                class_1937 damageWorld = world;
                 int range = 3;
-                List<class_1297> entity = damageWorld.method_8390(class_1297.class, player.method_5829().method_1009(range, range, range), ent -> ent instanceof class_1657 || (ent instanceof class_1296 && !(ent instanceof class_1321)));
-                for (class_1297 ent : entity) {
+                List<class_1297> entities = world.method_8390(class_1297.class, player.method_5829().method_1009(range, range, range), ent -> ent instanceof class_1657 || (ent instanceof class_1296 && !(ent instanceof class_1321)));
+                for (class_1297 ent : entities) {
                     if (ent instanceof class_1309) {
                         ((class_1309) ent).method_6092(new class_1293(class_1294.field_5924, 200, 1));
                     }
@@ -62,14 +61,14 @@ public class DragonFireballReplicatorItem extends class_1792 {
         else {
             if (hand == class_1268.field_5810) {
                 // Client side: draw a ring of particles around the player
-                int rayon = 3;
-                int teta = 0;
-                while ((double)teta < 360) {
-                    double angle = Math.toRadians(teta);
-                    double x = player.method_23317() + rayon * Math.cos(angle);
-                    double z = player.method_23321() + rayon * Math.sin(angle);
+                int radius = 3;
+                int degrees = 0;
+                while (degrees < 360) {
+                    double angle = Math.toRadians(degrees);
+                    double x = player.method_23317() + radius * Math.cos(angle);
+                    double z = player.method_23321() + radius * Math.sin(angle);
                     world.method_8406(class_2398.field_11201, x, player.method_23318() + 0.5, z, 0.25*Math.cos(angle), 0.15, 0.25*Math.sin(angle));
-                    teta = teta + 15;
+                    degrees = degrees + 15;
                 }
             }
         }
