@@ -39,10 +39,10 @@ public class ModHammerItem extends class_1829 {
                 world.method_8649(witherSkullEntity);
             } else {
                 world.method_43128(null, player.method_23317(), player.method_23318(), player.method_23321(), class_3417.field_14588, class_3419.field_15254, 0.5f, 2f);
-                class_1687 witherSkullEntity1 = new class_1687(class_1299.field_6130, world);
-                witherSkullEntity1.method_5814(player.method_23317(), player.method_23318() + 2, player.method_23321());
-                witherSkullEntity1.method_18800(2 * player.method_5720().field_1352, 2 * player.method_5720().field_1351, 2 * player.method_5720().field_1350);
-                world.method_8649(witherSkullEntity1);
+                class_1687 witherSkullEntity = new class_1687(class_1299.field_6130, world);
+                witherSkullEntity.method_5814(player.method_23317(), player.method_23318() + 2, player.method_23321());
+                witherSkullEntity.method_18800(2 * player.method_5720().field_1352, 2 * player.method_5720().field_1351, 2 * player.method_5720().field_1350);
+                world.method_8649(witherSkullEntity);
             }
         }
         stack.method_7956(50, player, player1 -> player1.method_20236(hand));
