@@ -26,11 +26,11 @@ public class ModBlocks {
             new class_2248(FabricBlockSettings.of(class_3614.field_15953).strength(6.0f).requiresTool()), ModItemGroups.ADVANCED_TOOLS);
     private static class_2248 registerBlock(String name, class_2248 block, class_1761 tab) {
         registerBlockItem(name, block, tab);
-        return class_2378.method_10230(class_2378.field_11146, new class_2960("advancedtools", name), block);
+        return class_2378.method_10230(class_2378.field_11146, new class_2960(MCMod.MOD_ID, name), block);
     }
 
     private static class_1792 registerBlockItem(String name, class_2248 block, class_1761 tab) {
-        return class_2378.method_10230(class_2378.field_11142, new class_2960("advancedtools", name),
+        return class_2378.method_10230(class_2378.field_11142, new class_2960(MCMod.MOD_ID, name),
                 new class_1747(block, new FabricItemSettings().group(tab)));
     }
 

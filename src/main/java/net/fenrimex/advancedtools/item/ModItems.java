@@ -113,7 +113,7 @@ public class ModItems {
             new class_1792(new FabricItemSettings().group(ModItemGroups.ADVANCED_TOOLS)));
 
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_2378.field_11142, new class_2960("advancedtools", name), item);
+        return class_2378.method_10230(class_2378.field_11142, new class_2960(MCMod.MOD_ID, name), item);
     }
 
     public static void registerModItems() {
